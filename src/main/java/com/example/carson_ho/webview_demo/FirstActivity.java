@@ -30,10 +30,9 @@ public class FirstActivity extends Activity {
     //当前显示的图片下标
     int index;
     /**
-     * Written on the main thread by the delayed runnable and read by the polling thread; the field
-     * is not volatile.
+     * Written on the main thread by the delayed runnable and read by the polling thread.
      */
-    public boolean logosEnd=false;//全部跑完了，结束
+    public volatile boolean logosEnd=false;//全部跑完了，结束
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -101,8 +100,8 @@ public class FirstActivity extends Activity {
                     index ++;
                 if(index>=logos.length){
                     logosEnd=true;
-                // This finishes the splash before the polling thread calls startActivity on it.
-                FirstActivity.this.finish();
+                // Until X5 has loaded the splash stays; the polling thread finishes it.
+                if (MainApplication.x5Load) FirstActivity.this.finish();
             }else{
                 imageView.setBackgroundResource(logos[index]);
                 //递归调用

@@ -10,7 +10,7 @@ import com.tencent.smtt.sdk.QbSdk;
  */
 public class MainApplication extends Application {
     //X5初始化已回调
-    public static boolean x5Load = false;
+    public static volatile boolean x5Load = false;
 
     @Override
     public void onCreate() {

@@ -53,8 +53,7 @@ public class Reward_activity extends Dialog  {
     public static authCallback authCallback;
 
     /**
-     * Size changes are made after super.show(), once the window exists; lp is edited but never
-     * passed back through setAttributes.
+     * Size changes are made after super.show(), once the window exists.
      */
     @Override
     public void show() {
@@ -64,6 +63,7 @@ public class Reward_activity extends Dialog  {
         dialogWindow.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        dialogWindow.setAttributes(lp);
 
     }
 }
