@@ -56,8 +56,7 @@ public class FirstActivity extends Activity {
                 // Polls every 100 ms and only leaves the loop after starting the next activity, so
                 // it runs until X5 reports loaded.
                 while (true){
-                    boolean mHasPermission=MainApplication.x5Load;
-                    if(mHasPermission&&logosEnd){
+                    if(MainApplication.x5Load&&logosEnd){
                         Intent it;
                         // API 23 and above uses the system WebView activity; below that, the X5
                         // activity.
