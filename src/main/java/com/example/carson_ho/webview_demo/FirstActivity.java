@@ -60,7 +60,7 @@ public class FirstActivity extends Activity {
                         Intent it;
                         // API 23 and above uses the system WebView activity; below that, the X5
                         // activity.
-                        if (Build.VERSION.SDK_INT>=23)
+                        if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M)
                         {
                             edit.putBoolean("banben",true);
                             edit.commit();
